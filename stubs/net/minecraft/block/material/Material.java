@@ -1,0 +1,4 @@
+// Stand-in. Materials are not told apart.
+package net.minecraft.block.material;
+
+public class Material {}
