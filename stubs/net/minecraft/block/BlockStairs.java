@@ -17,5 +17,5 @@ public class BlockStairs extends Block {
     }
 
     public enum EnumHalf { TOP, BOTTOM }
-    public enum EnumShape { STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT }
+    public enum EnumShape { STRAIGHT }
 }

@@ -53,6 +53,8 @@ public class SnowSlab extends Block {
         this.func_149711_c(origin.func_176195_g(null, null, null));
         this.func_149752_b(origin.getExplosionResistance(null, null, null, null));
 
+        this.func_149672_a(origin.func_185467_w());
+
         // Adding to SNOW_SLABS is what lets RightClickEvent find this slab when snow is placed on
         // the origin.
         ModBlocks.SNOW_SLABS.add(this);
