@@ -66,10 +66,9 @@ public class RightClickEvent {
             }
             else if (block instanceof BlockSlab) {
                 for (SnowSlab slab : ModBlocks.SNOW_SLABS) {
-                    IBlockState originBlockState = slab.origin.func_176203_a(slab.originMeta);
                     // This is an identity comparison. The clicked state must be exactly the one
                     // the origin gives for originMeta, and it must also be a bottom slab.
-                    if (blockState == originBlockState
+                    if (blockState == slab.origin.func_176203_a(slab.originMeta)
                     &&  blockState.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.BOTTOM) {
                         event.getWorld().func_175656_a(event.getPos(), slab.func_176223_P());
                         if (!player.func_184812_l_()) {
