@@ -35,8 +35,8 @@ public class RightClickEvent {
         }
 
         EntityPlayer player = event.getEntityPlayer();
-        ItemStack item = player.func_184586_b(EnumHand.MAIN_HAND);
-        if (item.func_77969_a(new ItemStack(Blocks.field_150431_aC))) {
+        ItemStack stack = player.func_184586_b(EnumHand.MAIN_HAND);
+        if (stack.func_77969_a(new ItemStack(Blocks.field_150431_aC))) {
             // Clicks on the bottom face are ignored, matching the shovel handlers, which refuse
             // DOWN.
             if (event.getFace() == EnumFacing.DOWN) {
@@ -58,7 +58,7 @@ public class RightClickEvent {
                     event.getWorld().func_175656_a(event.getPos(), stair.func_176223_P().func_177226_a(BlockStairs.field_176308_b, blockState.func_177229_b(BlockStairs.field_176308_b)).func_177226_a(BlockStairs.field_176309_a, blockState.func_177229_b(BlockStairs.field_176309_a)).func_177226_a(BlockStairs.field_176310_M, blockState.func_177229_b(BlockStairs.field_176310_M)));
                     if (!player.func_184812_l_()) {
                         // Creative players keep the whole stack.
-                        item.func_190918_g(1);
+                        stack.func_190918_g(1);
                     }
                     player.func_184185_a(SoundEvents.field_187813_fI, (SoundType.field_185856_i.func_185843_a() + 1.0F) / 2.0F, SoundType.field_185856_i.func_185847_b() * 0.8F);
                     return;
@@ -72,7 +72,7 @@ public class RightClickEvent {
                     &&  blockState.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.BOTTOM) {
                         event.getWorld().func_175656_a(event.getPos(), slab.func_176223_P());
                         if (!player.func_184812_l_()) {
-                            item.func_190918_g(1);
+                            stack.func_190918_g(1);
                         }
                         player.func_184185_a(SoundEvents.field_187813_fI, (SoundType.field_185856_i.func_185843_a() + 1.0F) / 2.0F, SoundType.field_185856_i.func_185847_b() * 0.8F);
                         return;
