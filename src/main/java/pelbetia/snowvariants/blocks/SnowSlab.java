@@ -151,7 +151,7 @@ public class SnowSlab extends Block {
                 }
             }
             else {
-                // Volume is (v + 1) / 2, so a base of 0.6 gives 0.8; pitch is scaled by 0.8.
+                // Volume is (v + 1) / 2; pitch is scaled by 0.8.
                 worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187807_fF, SoundCategory.BLOCKS, (SoundType.field_185856_i.func_185843_a() + 1.0F) / 2.0F, SoundType.field_185856_i.func_185847_b() * 0.8F);
             }
 
